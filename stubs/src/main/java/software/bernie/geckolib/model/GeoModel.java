@@ -18,11 +18,12 @@ public abstract class GeoModel<T extends GeoEntity> {
 	}
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) throws IOException {
 		ResourceLocation geo = getModelResource(animatable);
-		try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + geo.m_135827_() + "/" + geo.m_135815_())) {
-			Matcher bone = Pattern.compile("\"name\": \"(\\w+)\"").matcher(new String(in.readAllBytes()));
-			while (bone.find())
-				processor.bones.putIfAbsent(bone.group(1), new CoreGeoBone());
-		}
+		if (processor.bones.isEmpty())
+			try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + geo.m_135827_() + "/" + geo.m_135815_())) {
+				Matcher bone = Pattern.compile("\"name\": \"(\\w+)\"").matcher(new String(in.readAllBytes()));
+				while (bone.find())
+					processor.bones.put(bone.group(1), new CoreGeoBone());
+			}
 		setCustomAnimations(animatable, instanceId, animationState);
 	}
 }
