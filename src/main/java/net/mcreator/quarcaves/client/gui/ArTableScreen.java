@@ -60,7 +60,7 @@ public class ArTableScreen extends AbstractContainerScreen<ArTableMenu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This overlay uses a fixed 176×166 size at the same origin, so it does not follow
 		// f_97726_ or f_97727_ if those change.
-		guiGraphics.m_280163_(new ResourceLocation("quarcaves:textures/screens/aae.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("quarcaves:textures/screens/aae.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		RenderSystem.disableBlend();
 	}
 
